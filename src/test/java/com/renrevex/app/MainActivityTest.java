@@ -1,15 +1,14 @@
 package com.renrevex.app;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.content.pm.PackageInfo;
+import android.content.pm.*;
+import android.net.Uri;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -31,5 +30,14 @@ public class MainActivityTest {
         MainActivity activity = start(launcher);
         assertEquals("https://localhost", shadowOf(activity.getBridge().getWebView()).getLastLoadedUrl());
         assertEquals("Program", activity.getString(R.string.app_name));
+    }
+
+    @Test
+    public void opensLinksWithItsScheme() {
+        PackageManager packageManager = RuntimeEnvironment.getApplication().getPackageManager();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("com.renrevex.app://open?id=1"));
+        assertEquals(MainActivity.class.getName(), packageManager.resolveActivity(link, 0).activityInfo.name);
+        assertNull(packageManager.resolveActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("other://open")), 0));
+        assertEquals(link.getData(), start(link).getBridge().getIntentUri());
     }
 }
